@@ -10,9 +10,8 @@ import java.util.Scanner;
 import org.jooq.DSLContext;
 import org.jooq.DataType;
 import org.jooq.Field;
-import org.jooq.Identity;
+import org.jooq.Record;
 import org.jooq.SQLDialect;
-import org.jooq.TableRecord;
 import org.jooq.impl.DSL;
 
 /**
@@ -42,15 +41,12 @@ public final class OaDb {
         return DSL.using(connection, SQLDialect.MYSQL);
     }
 
-    /** Sets every column of the record but its identity to the value of row n. */
+    /** Sets every column of the record to the value of row n. */
     @SuppressWarnings("unchecked")
-    static void fill(TableRecord<?> record, int n) {
-        Identity<?, ?> identity = record.getTable().getIdentity();
+    static void fill(Record record, int n) {
         Field<?>[] fields = record.fields();
         for (int i = 0; i < fields.length; i++) {
-            if (identity == null || !identity.getField().equals(fields[i])) {
-                record.set((Field<Object>) fields[i], value(fields[i], n, i));
-            }
+            record.set((Field<Object>) fields[i], value(fields[i], n, i));
         }
     }
 

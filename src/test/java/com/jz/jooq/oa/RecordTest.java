@@ -30,6 +30,9 @@ public class RecordTest {
     private static <R extends UpdatableRecord<R>> void storeReadChangeDelete(DSLContext ctx, Table<R> table) {
         R record = ctx.newRecord(table);
         OaDb.fill(record, 1);
+        if (table.getIdentity() != null) {
+            record.reset(table.getIdentity().getField());
+        }
         assertEquals(1, record.store());
         if (table.getIdentity() != null) {
             assertNotNull(table.getName(), record.get(table.getIdentity().getField()));
